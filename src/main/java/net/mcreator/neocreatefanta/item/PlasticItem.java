@@ -1,0 +1,13 @@
+package net.mcreator.neocreatefanta.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties, so it stacks to 64 and has no use action.
+ */
+public class PlasticItem extends Item {
+
+    public PlasticItem() {
+        super(new Item.Properties());
+    }
+}
