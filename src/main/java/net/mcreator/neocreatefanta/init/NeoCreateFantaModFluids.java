@@ -28,7 +28,7 @@ public class NeoCreateFantaModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> CO_2 = REGISTRY.register("co_2", () -> new CO2Fluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_CO_2 = REGISTRY.register("flowing_co_2", () -> new CO2Fluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs only on the client. Every holder is filled by then, so get() cannot fail here.

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block { public FenceGateBlock(Object type, Properties properties) { super(properties); } }
