@@ -26,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Items for this mod. Block items take their block's id, so an item path must never match a block
  * path of another item.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NeoCreateFantaModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("neo_create_fanta");
 	public static final DeferredItem<Item> ORANGE = REGISTRY.register("orange", OrangeItem::new);
